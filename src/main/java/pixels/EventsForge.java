@@ -1,0 +1,4 @@
+package pixels;
+
+public class EventsForge {
+}

@@ -1,0 +1,63 @@
+package pixels;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+import pixels.common.item.PixelsItems;
+
+public class MessagePrinter implements IMessage, IMessageHandler<MessagePrinter, IMessage> {
+	private int x, y, z, stockNum;
+	private boolean print;
+
+	public MessagePrinter() {
+	}
+
+	public MessagePrinter(int x, int y, int z, int stockNum, boolean print) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stockNum = stockNum;
+		this.print = print;
+	}
+
+	public void fromBytes(ByteBuf buf) {
+		x = buf.readInt();
+		y = buf.readInt();
+		z = buf.readInt();
+		stockNum = buf.readInt();
+		print = buf.readBoolean();
+	}
+
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(x);
+		buf.writeInt(y);
+		buf.writeInt(z);
+		buf.writeInt(stockNum);
+		buf.writeBoolean(print);
+	}
+
+	public IMessage onMessage(MessagePrinter message, MessageContext ctx) {
+		EntityPlayer player = ctx.getServerHandler().field_147369_b;
+		TileEntityPrinter tile = (TileEntityPrinter) player.field_70170_p.func_147438_o(message.x, message.y, message.z);
+		tile.setBrowsingInfo(message.stockNum);
+		RecipeVariables entry = PixelsItems.PrinterStock.get(message.stockNum);
+		ItemStack currency = (ItemStack) entry.get("currency");
+		int price = (Integer) entry.get("price");
+		ItemStack pay = tile.func_70301_a(0);
+		if (message.print && pay != null && pay.func_77973_b() == currency.func_77973_b() && pay.func_77960_j() == currency.func_77960_j() && pay.field_77994_a >= price) {
+			tile.takeEmeraldFromSlot(price);
+			if (pay.field_77994_a == 0) {
+				tile.clearInventory();
+			}
+			player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, ((ItemStack) entry.get("input")).func_77946_l()));
+		}
+		return null;
+	}
+}

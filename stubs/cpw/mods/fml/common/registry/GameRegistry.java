@@ -1,0 +1,34 @@
+// Stand-in for the host.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+
+public class GameRegistry {
+	// each entry: the output, then the pattern and its keys
+	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	private static int nextId = 1;
+
+	public static void registerItem(Item item, String name) {
+		Item.field_150901_e.func_148756_a(nextId++, name, item);
+	}
+
+	public static void registerBlock(Block block, String name) {
+		Block.field_149771_c.func_148756_a(nextId, name, block);
+		registerItem(new ItemBlock(block), name);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> c, String name) {
+		TileEntity.func_145826_a(c, name);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.add(new Object[] { output, params });
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

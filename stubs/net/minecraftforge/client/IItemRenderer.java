@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraftforge.client;
+
+public interface IItemRenderer {
+}
