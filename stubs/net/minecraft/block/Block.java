@@ -1,5 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -7,20 +10,15 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
 public class Block {
-	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final List<Block> field_149771_c = new ArrayList<Block>();
 	public static final Block.SoundType field_149777_j = new Block.SoundType();
 	private String field_149770_b;
 	protected String field_149768_d;
 
 	public Block(Material material) {
-	}
-
-	public static int func_149682_b(Block block) {
-		return field_149771_c.func_148757_b(block);
 	}
 
 	public Block func_149663_c(String name) {
@@ -64,7 +62,6 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 	}
 
-	// no collision in the stand-in
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 

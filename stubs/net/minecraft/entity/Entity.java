@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,18 +7,13 @@ public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
-	private boolean sneaking;
 
 	public Entity(World world) {
 		field_70170_p = world;
 	}
 
 	public boolean func_70093_af() {
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public double func_70092_e(double x, double y, double z) {

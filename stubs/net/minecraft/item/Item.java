@@ -1,6 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -9,11 +10,10 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
 public class Item {
-	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	public static final List<Item> field_150901_e = new ArrayList<Item>();
 	protected static Random field_77697_d = new Random();
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
@@ -21,15 +21,18 @@ public class Item {
 	private String field_77774_bZ;
 
 	public static int func_150891_b(Item item) {
-		return field_150901_e.func_148757_b(item);
+		return field_150901_e.indexOf(item);
 	}
 
 	public static Item func_150899_d(int id) {
-		return (Item) field_150901_e.func_148754_a(id);
+		return field_150901_e.get(id);
 	}
 
 	public static Item func_150898_a(Block block) {
-		return func_150899_d(Block.func_149682_b(block));
+		for (Item item : field_150901_e)
+			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)
+				return item;
+		return null;
 	}
 
 	public Item func_77655_b(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -68,7 +68,6 @@ public final class ItemStack {
 		field_77990_d = tag;
 	}
 
-	// the stand-in has no languages: the name stays its key
 	public String func_82833_r() {
 		return field_151002_e.func_77667_c(this) + ".name";
 	}

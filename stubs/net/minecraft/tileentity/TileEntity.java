@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
@@ -39,8 +39,5 @@ public class TileEntity {
 	}
 
 	public void func_145843_s() {
-	}
-
-	public void func_70296_d() {
 	}
 }

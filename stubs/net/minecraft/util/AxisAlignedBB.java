@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	// no collision in the stand-in
 	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new AxisAlignedBB();
 	}

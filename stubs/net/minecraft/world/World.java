@@ -1,5 +1,5 @@
-// Stand-in for the host.
-// Blocks (none for air), metadata and tile entities by position; spawned entities in a list.
+// Host stand-in.
+// Blocks (none for air), metadata and tile entities by position.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class World implements IBlockAccess {
 		return func_147465_d(x, y, z, null, 0, 3);
 	}
 
-	// as the game's chunk: the new block is stored before the old one's breakBlock runs
+	// as the game's chunk: stores the new block, then calls the old one's breakBlock
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		String key = x + "," + y + "," + z;
 		int oldMeta = func_72805_g(x, y, z);
@@ -77,7 +77,6 @@ public class World implements IBlockAccess {
 		return field_72996_f.add(entity);
 	}
 
-	// no sound in the stand-in
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
 }

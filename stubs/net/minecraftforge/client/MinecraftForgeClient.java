@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.client;
 
 import net.minecraft.item.Item;
 
 public class MinecraftForgeClient {
-	// no rendering in the stand-in
-	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+	public static void registerItemRenderer(Item item, Object renderer) {
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host.
-// FML's loader for one mod: makes it, fills its instance and proxy, runs pre-init, init and post-init.
+// Host stand-in.
+// FML's loader for one mod.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -37,10 +37,10 @@ public class Loader {
 			for (Method m : mod.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event)
 					m.invoke(instance, event.newInstance());
-		for (Object item : Item.field_150901_e)
-			System.out.println("item " + ((Item) item).func_77658_a());
-		for (Object block : Block.field_149771_c)
-			System.out.println("block " + ((Block) block).func_149739_a());
+		for (Item item : Item.field_150901_e)
+			System.out.println("item " + item.func_77658_a());
+		for (Block block : Block.field_149771_c)
+			System.out.println("block " + block.func_149739_a());
 		for (Object name : TileEntity.field_145853_j.values())
 			System.out.println("tile entity " + name);
 		for (Object[] recipe : GameRegistry.recipes)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package cpw.mods.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 	}
 
-	// no rendering in the stand-in
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
 	}
 }

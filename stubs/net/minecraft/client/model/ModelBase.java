@@ -1,12 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	public int field_78090_t = 64, field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
-	// no rendering in the stand-in
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 
 public class ModelRenderer {
@@ -8,7 +8,6 @@ public class ModelRenderer {
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
 
-	// no rendering in the stand-in
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -45,7 +45,7 @@ public class EntityPlayer extends EntityLivingBase {
 		return item;
 	}
 
-	// what FML does: the server element becomes the open container, the client element the screen
+	// as FML: the server element is the open container, the client element the screen
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);

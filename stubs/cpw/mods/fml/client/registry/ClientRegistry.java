@@ -1,11 +1,15 @@
-// Stand-in for the host.
+// Host stand-in.
 package cpw.mods.fml.client.registry;
 
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 
 public class ClientRegistry {
+	public static final Map<Class, TileEntitySpecialRenderer> renderers = new HashMap<Class, TileEntitySpecialRenderer>();
+
 	public static void bindTileEntitySpecialRenderer(Class c, TileEntitySpecialRenderer renderer) {
-		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(c, renderer);
+		renderers.put(c, renderer);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -12,8 +12,8 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	// hands the event to each @SubscribeEvent method whose parameter type fits
-	public void post(Event event) {
+	// to each @SubscribeEvent method whose parameter fits
+	public void post(Object event) {
 		try {
 			for (Object l : listeners)
 				for (Method m : l.getClass().getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,16 +11,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-	// each entry: the output, then the pattern and its keys
+	// output, then pattern and keys
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
-	private static int nextId = 1;
 
 	public static void registerItem(Item item, String name) {
-		Item.field_150901_e.func_148756_a(nextId++, name, item);
+		Item.field_150901_e.add(item);
 	}
 
 	public static void registerBlock(Block block, String name) {
-		Block.field_149771_c.func_148756_a(nextId, name, block);
+		Block.field_149771_c.add(block);
 		registerItem(new ItemBlock(block), name);
 	}
 

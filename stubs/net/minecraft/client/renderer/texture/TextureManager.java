@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	// no rendering in the stand-in
 	public void func_110577_a(ResourceLocation texture) {
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event.entity.living;
-
-import cpw.mods.fml.common.eventhandler.Event;
 
 import java.util.ArrayList;
 
@@ -9,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
-public class LivingDropsEvent extends Event {
+public class LivingDropsEvent {
 	public final EntityLivingBase entityLiving;
 	public final DamageSource source;
 	public final ArrayList<EntityItem> drops;

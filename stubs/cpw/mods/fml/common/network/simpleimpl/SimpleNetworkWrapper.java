@@ -1,5 +1,5 @@
-// Stand-in for the host.
-// A message sent to the server goes through a netty ByteBuf to its handler, with the one connected player.
+// Host stand-in.
+// A message goes through a ByteBuf to its handler, from the one connected player.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;

@@ -1,5 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.client;
-
-public interface IItemRenderer {
-}
