@@ -28,9 +28,10 @@ public class ContainerPrinter extends Container {
 
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
-		ItemStack rest = tile.func_70304_b(0);
-		if (!player.field_70170_p.field_72995_K && rest != null) {
-			player.func_71019_a(rest, false);
+		if (!player.field_70170_p.field_72995_K) {
+			ItemStack rest = tile.func_70304_b(0);
+			if (rest != null)
+				player.func_71019_a(rest, false);
 		}
 	}
 }
