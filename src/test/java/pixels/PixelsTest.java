@@ -141,12 +141,12 @@ public class PixelsTest {
 	public void printerSellsForTheRightPixels() {
 		TileEntityPrinter tile = placePrinter(0, 0);
 		tile.func_70299_a(0, new ItemStack(pixel, 7, 0));
-		// Soda for 3, Canned Food for 5, Med Kit for 2 10x pixels
-		for (int id : new int[] { 1, 2, 0, 2, 1, 1, 2 })
+		// Soda for 3, Canned Food for 5, Random Item for a 100x pixel
+		for (int id : new int[] { 0, 1, 2, 0, 2, 1, 1, 1, 1, 2 })
 			((GuiPrinter) Minecraft.func_71410_x().field_71462_r).func_146284_a(new GuiButton(id, 0, 0, 20, 20, ""));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(Pixels.ItemSoda, spawned(0));
-		assertEquals(2, tile.getBrowsingInfo());
+		assertEquals(3, tile.getBrowsingInfo());
 		player.field_71070_bA.func_75134_a(player);
 		assertEquals(4, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().field_77994_a);
 		tile.func_70299_a(0, new ItemStack(pixel, 2, 1));
