@@ -1,6 +1,5 @@
 package pixels;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,7 +12,7 @@ public class ItemRandom extends Item {
 		if (!world.field_72995_K) {
 			--stack.field_77994_a;
 			RecipeVariables entry = PixelsItems.PrinterStock.get(field_77697_d.nextInt(PixelsItems.PrinterStock.size()));
-			world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, ((ItemStack) entry.get("input")).func_77946_l()));
+			player.func_71019_a(((ItemStack) entry.get("input")).func_77946_l(), false);
 		}
 		return stack;
 	}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -56,7 +55,7 @@ public class MessagePrinter implements IMessage, IMessageHandler<MessagePrinter,
 			if (pay.field_77994_a == 0) {
 				tile.clearInventory();
 			}
-			player.field_70170_p.func_72838_d(new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, ((ItemStack) entry.get("input")).func_77946_l()));
+			player.func_71019_a(((ItemStack) entry.get("input")).func_77946_l(), false);
 		}
 		return null;
 	}
