@@ -44,7 +44,10 @@ public class MessagePrinter implements IMessage, IMessageHandler<MessagePrinter,
 
 	public IMessage onMessage(MessagePrinter message, MessageContext ctx) {
 		EntityPlayer player = ctx.getServerHandler().field_147369_b;
-		TileEntityPrinter tile = (TileEntityPrinter) player.field_70170_p.func_147438_o(message.x, message.y, message.z);
+		TileEntityPrinter tile = player.field_71070_bA instanceof ContainerPrinter ? ((ContainerPrinter) player.field_71070_bA).tile : null;
+		if (tile == null || tile != player.field_70170_p.func_147438_o(message.x, message.y, message.z) || message.stockNum < 0 || message.stockNum >= PixelsItems.PrinterStock.size()) {
+			return null;
+		}
 		tile.setBrowsingInfo(message.stockNum);
 		RecipeVariables entry = PixelsItems.PrinterStock.get(message.stockNum);
 		ItemStack currency = (ItemStack) entry.get("currency");

@@ -44,7 +44,7 @@ public class Pixels {
 	public static Item ItemRandom;
 
 	public static CreativeTabs tabpixels = new PixelsTab("pixels");
-	public static CreativeTabs tabpixelsmachines = new PixelsTabM("pixels");
+	public static CreativeTabs tabpixelsmachines = new PixelsTabM("pixelsmachines");
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -90,12 +91,21 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
     public void func_145839_a(NBTTagCompound nbttagcompound0) {
         super.func_145839_a(nbttagcompound0); 
         this.stockNum = nbttagcompound0.func_74762_e("StockNum");
+        NBTTagList items = nbttagcompound0.func_150295_c("Items", 10);
+        if (items.func_74745_c() > 0) {
+            paySlot = ItemStack.func_77949_a(items.func_150305_b(0));
+        }
         
     }
 
     public void func_145841_b(NBTTagCompound nbttagcompound0) {
         super.func_145841_b(nbttagcompound0);    
         nbttagcompound0.func_74768_a("StockNum", this.stockNum);
+        NBTTagList items = new NBTTagList();
+        if (paySlot != null) {
+            items.func_74742_a(paySlot.func_77955_b(new NBTTagCompound()));
+        }
+        nbttagcompound0.func_74782_a("Items", items);
         
     }
     

@@ -87,6 +87,8 @@ public class PixelsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);
 		assertEquals(1000000000000L, pixel.getValue(new ItemStack(pixel, 1, 12)));
 		assertTrue(pixel.func_77636_d(new ItemStack(pixel, 1, 12)) && !pixel.func_77636_d(new ItemStack(pixel, 1, 11)));
+		java.util.Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(pixel));
+		assertEquals(10, use(pixel, 10, 3).field_77994_a);
 	}
 
 	@Test
@@ -128,10 +130,13 @@ public class PixelsTest {
 		TileEntityPrinter tile = new TileEntityPrinter();
 		NBTTagCompound tag = new NBTTagCompound();
 		tile.setBrowsingInfo(3);
+		tile.func_70299_a(0, new ItemStack(pixel, 1, 2));
 		tile.func_145841_b(tag);
 		tile.setBrowsingInfo(0);
+		tile.clearInventory();
 		tile.func_145839_a(tag);
 		assertEquals(3, tile.getBrowsingInfo());
+		assertEquals(2, tile.func_70301_a(0).func_77960_j());
 		for (int i = 0; i < 2401; ++i)
 			tile.func_145845_h();
 		assertEquals(1, tile.time);
@@ -150,6 +155,8 @@ public class PixelsTest {
 		player.field_71070_bA.func_75134_a(player);
 		assertEquals(4, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().field_77994_a);
 		tile.func_70299_a(0, new ItemStack(pixel, 2, 1));
+		Pixels.network.sendToServer(new MessagePrinter(9, 64, 0, 2, true));
+		Pixels.network.sendToServer(new MessagePrinter(0, 64, 0, -1, true));
 		Pixels.network.sendToServer(new MessagePrinter(0, 64, 0, 2, true));
 		assertSame(Pixels.ItemMedKit, spawned(2));
 		assertNull(tile.func_70301_a(0));

@@ -20,7 +20,6 @@ public class Minecraft {
 		return field_71432_P;
 	}
 
-	// single player while the client runs its own server
 	public boolean func_71356_B() {
 		return MinecraftServer.func_71276_C() != null && !MinecraftServer.func_71276_C().func_71262_S();
 	}

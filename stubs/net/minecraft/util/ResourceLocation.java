@@ -2,15 +2,10 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String field_110626_a, field_110625_b;
+	private final String field_110625_b;
 
 	public ResourceLocation(String domain, String path) {
-		field_110626_a = domain;
 		field_110625_b = path;
-	}
-
-	public String func_110624_b() {
-		return field_110626_a;
 	}
 
 	public String func_110623_a() {

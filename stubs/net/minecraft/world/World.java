@@ -1,5 +1,4 @@
 // Host stand-in.
-// Blocks (none for air), metadata and tile entities by position.
 package net.minecraft.world;
 
 import java.util.ArrayList;

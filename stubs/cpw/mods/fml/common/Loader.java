@@ -1,5 +1,4 @@
 // Host stand-in.
-// FML's loader for one mod.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -18,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 
 public class Loader {
-	// args: the @Mod class, then client or server
 	public static void main(String[] args) throws Exception {
 		Class mod = Class.forName(args[0]);
 		boolean client = args[1].equals("client");

@@ -83,8 +83,7 @@ public class ItemPixel extends Item {
                 new_item.field_77994_a = 1;
 
                 new_item.func_77964_b(new_item.func_77960_j() + 1);
-                if (stack.field_77994_a >= 10 && stack.func_77960_j() <= 11) {
-                        player.field_71071_by.func_70441_a(new_item);
+                if (stack.field_77994_a >= 10 && stack.func_77960_j() <= 11 && player.field_71071_by.func_70441_a(new_item)) {
                 stack.field_77994_a -= 10;
                         world.func_72956_a(
                                         player,

@@ -12,7 +12,6 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	// to each @SubscribeEvent method whose parameter fits
 	public void post(Object event) {
 		try {
 			for (Object l : listeners)

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-	// output, then pattern and keys
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 
 	public static void registerItem(Item item, String name) {

@@ -1,5 +1,4 @@
 // Host stand-in.
-// A message goes through a ByteBuf to its handler, from the one connected player.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
