@@ -15,7 +15,7 @@ public class ModLivingDropsEvent {
 	public void onLivingDrops(LivingDropsEvent event) {
 		EntityLivingBase entity = event.entityLiving;
 		if (event.source.func_76346_g() instanceof EntityPlayer && entity.field_70170_p.field_73012_v.nextInt(Pixels.PixelRarity) == 0) {
-			event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(PixelsItems.ItemPixel_2, 1, 0)));
+			event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(PixelsItems.ItemPixel, 1, 0)));
 		}
 	}
 }

@@ -38,7 +38,7 @@ import pixels.creativetab.PixelsTab;
 public class PixelsTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
-	private final ItemPixel pixel = (ItemPixel) PixelsItems.ItemPixel_2;
+	private final ItemPixel pixel = (ItemPixel) PixelsItems.ItemPixel;
 
 	@BeforeClass
 	public static void load() throws Exception {

@@ -17,7 +17,7 @@ public class PixelsTab extends CreativeTabs {
 
         @SideOnly(Side.CLIENT)
         public Item func_78016_d() {
-                return PixelsItems.ItemPixel_2;
+                return PixelsItems.ItemPixel;
         }
 
         @SuppressWarnings({ "unchecked", "rawtypes" })

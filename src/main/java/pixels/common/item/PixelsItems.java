@@ -13,15 +13,15 @@ import pixels.Pixels;
 import pixels.RecipeVariables;
 
 public class PixelsItems {
-	public static Item ItemPixel_2;
+	public static Item ItemPixel;
 	public static Item ItemMoneyPouch;
 
 	// what the 3D printer sells: "input" printed for "price" x "currency"
 	public static final List<RecipeVariables> PrinterStock = new ArrayList<RecipeVariables>();
 
 	public static void RegisterItems() {
-		ItemPixel_2 = new ItemPixel().func_77655_b("pixels");
-		GameRegistry.registerItem(ItemPixel_2, ItemPixel_2.func_77658_a().substring(5));
+		ItemPixel = new ItemPixel().func_77655_b("pixels");
+		GameRegistry.registerItem(ItemPixel, ItemPixel.func_77658_a().substring(5));
 
 		ItemMoneyPouch = new ItemMoneyPouch().func_77655_b("pixels.money_pouch").func_111206_d("pixels:money_pouch");
 		GameRegistry.registerItem(ItemMoneyPouch, ItemMoneyPouch.func_77658_a().substring(5));
@@ -38,6 +38,6 @@ public class PixelsItems {
 	}
 
 	private static void addStock(Item input, int price, int pixel) {
-		PrinterStock.add(new RecipeVariables().addValue("input", new ItemStack(input)).addValue("currency", new ItemStack(ItemPixel_2, 1, pixel)).addValue("price", price));
+		PrinterStock.add(new RecipeVariables().addValue("input", new ItemStack(input)).addValue("currency", new ItemStack(ItemPixel, 1, pixel)).addValue("price", price));
 	}
 }
