@@ -54,7 +54,7 @@ public class MessagePrinter implements IMessage, IMessageHandler<MessagePrinter,
 		int price = (Integer) entry.get("price");
 		ItemStack pay = tile.func_70301_a(0);
 		if (message.print && pay != null && pay.func_77973_b() == currency.func_77973_b() && pay.func_77960_j() == currency.func_77960_j() && pay.field_77994_a >= price) {
-			tile.takeEmeraldFromSlot(price);
+			tile.takePixelsFromSlot(price);
 			if (pay.field_77994_a == 0) {
 				tile.clearInventory();
 			}

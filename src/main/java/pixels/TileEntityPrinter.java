@@ -79,7 +79,7 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
     {
         return "Computer";
     }
-    public void takeEmeraldFromSlot(int price) {
+    public void takePixelsFromSlot(int price) {
 		if (paySlot != null) {
 		paySlot.field_77994_a -= price;
 		}
