@@ -21,10 +21,10 @@ public class PrinterModel extends ModelBase {
 	public PrinterModel() {
 		super.field_78090_t = 512;
 		super.field_78089_u = 512;
-		init_1();
+		init();
 	}
 
-	public void init_1() {
+	public void init() {
 		super.field_78090_t = 512;
 		super.field_78089_u = 512;
 		Part_0 = new ModelRenderer(this, 1, 89);
@@ -92,8 +92,8 @@ public class PrinterModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity tile, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		super.func_78088_a(tile, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		Part_0.func_78785_a(scale);
 		Part_1.func_78785_a(scale);

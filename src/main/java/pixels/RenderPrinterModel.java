@@ -18,8 +18,8 @@ public class RenderPrinterModel extends TileEntitySpecialRenderer {
         render((TileEntityPrinter) tile, x, y, z, partialTicks);
 	}
 	
-	private void render(TileEntityPrinter tile, double x, double y, double z, float f){
-		float trngl;
+	private void render(TileEntityPrinter tile, double x, double y, double z, float partialTicks){
+		float angle;
 		int metadata;
 
 		if (tile.func_145831_w() == null) {
@@ -60,8 +60,8 @@ public class RenderPrinterModel extends TileEntitySpecialRenderer {
 				GL11.glPushMatrix();
 				GL11.glTranslated(x + 0.5D, y - 0.95D, z + 0.5D);
 				GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-				trngl = -355.0F * tile.time;
-				GL11.glRotatef(trngl, 0.0F, 1.0F, 0.0F);
+				angle = -355.0F * tile.time;
+				GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
 				GL11.glScalef(0.1F, 0.1F, 0.1F);
 				func_147499_a(texture);
 				GL11.glDisable(GL11.GL_LIGHTING);			

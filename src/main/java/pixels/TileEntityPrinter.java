@@ -42,13 +42,13 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
             return itemstack;
         }
         else {
-            ItemStack itemstack1 = paySlot.func_77979_a(amount);  //指定数減少
+            ItemStack itemstack = paySlot.func_77979_a(amount);  //指定数減少
             if (paySlot.field_77994_a == 0)
             {
             	paySlot = null;
             }
             this.func_70296_d();
-            return itemstack1;
+            return itemstack;
         }
         
 	    }
@@ -88,24 +88,24 @@ public class TileEntityPrinter extends TileEntity implements IInventory {
     public void clearInventory() {
     	paySlot = null;
     }
-    public void func_145839_a(NBTTagCompound nbttagcompound0) {
-        super.func_145839_a(nbttagcompound0); 
-        this.stockNum = nbttagcompound0.func_74762_e("StockNum");
-        NBTTagList items = nbttagcompound0.func_150295_c("Items", 10);
+    public void func_145839_a(NBTTagCompound compound) {
+        super.func_145839_a(compound); 
+        this.stockNum = compound.func_74762_e("StockNum");
+        NBTTagList items = compound.func_150295_c("Items", 10);
         if (items.func_74745_c() > 0) {
             paySlot = ItemStack.func_77949_a(items.func_150305_b(0));
         }
         
     }
 
-    public void func_145841_b(NBTTagCompound nbttagcompound0) {
-        super.func_145841_b(nbttagcompound0);    
-        nbttagcompound0.func_74768_a("StockNum", this.stockNum);
+    public void func_145841_b(NBTTagCompound compound) {
+        super.func_145841_b(compound);    
+        compound.func_74768_a("StockNum", this.stockNum);
         NBTTagList items = new NBTTagList();
         if (paySlot != null) {
             items.func_74742_a(paySlot.func_77955_b(new NBTTagCompound()));
         }
-        nbttagcompound0.func_74782_a("Items", items);
+        compound.func_74782_a("Items", items);
         
     }
     
