@@ -4,8 +4,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class PixelsTabM extends CreativeTabs {
-	public PixelsTabM(String lable) {
-		super(lable);
+	public PixelsTabM(String label) {
+		super(label);
 	}
 
 	public Item func_78016_d() {

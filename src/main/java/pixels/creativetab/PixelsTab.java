@@ -11,8 +11,8 @@ import net.minecraft.item.Item;
 import pixels.common.item.PixelsItems;
 
 public class PixelsTab extends CreativeTabs {
-        public PixelsTab(String lable) {
-                super(lable);
+        public PixelsTab(String label) {
+                super(label);
         }
 
         @SideOnly(Side.CLIENT)

@@ -61,14 +61,14 @@ public class ItemPixel extends Item {
 
         public String func_77667_c(ItemStack itemStack) {
                 int metadata = itemStack.func_77960_j();
-                EnumPixelValue values = EnumPixelValue.byMetadata(metadata);
-                return super.func_77658_a() + "." + values.getName();
+                EnumPixelValue value = EnumPixelValue.byMetadata(metadata);
+                return super.func_77658_a() + "." + value.getName();
         }
 
         @SideOnly(Side.CLIENT)
         public void func_150895_a(Item item, CreativeTabs tab, List subItems) {
-                for (EnumPixelValue values : EnumPixelValue.values()) {
-                        int metadata = values.getMetadata();
+                for (EnumPixelValue value : EnumPixelValue.values()) {
+                        int metadata = value.getMetadata();
                         ItemStack subItemStack = new ItemStack(
                                         item, 1, metadata);
                         subItems.add(subItemStack);
@@ -116,8 +116,8 @@ public class ItemPixel extends Item {
          */
         public long getValue(ItemStack itemStack) {
                 int metadata = itemStack.func_77960_j();
-                EnumPixelValue values = EnumPixelValue.byMetadata(metadata);
-                return values.getValue();
+                EnumPixelValue value = EnumPixelValue.byMetadata(metadata);
+                return value.getValue();
         }
 
         public enum EnumPixelValue {
