@@ -9,7 +9,6 @@ public class PixelsTabM extends CreativeTabs {
 	}
 
 	public Item func_78016_d() {
-		Item item = Item.func_150898_a(Pixels.Printer);
-		return item;
+		return Item.func_150898_a(Pixels.Printer);
 	}
 }

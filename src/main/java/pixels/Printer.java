@@ -92,8 +92,6 @@ public class Printer extends BlockContainer {
 			TileEntity tile_entity = world.func_147438_o(x, y, z);
 			if (tile_entity instanceof TileEntityPrinter) {		
 				if (!player.func_70093_af()) {
-					TileEntityPrinter TileEntityPrinter1 = (TileEntityPrinter) tile_entity;
-					
 					if (world.func_72805_g(x, y, z) == 4)
 						player.openGui(Pixels.instance, 1, world, x, y - 1, z);
 					else

@@ -12,8 +12,6 @@ import pixels.TileEntityPrinter;
 
 public class ClientProxy extends CommonProxy  {
 
-	private Item printerItem;
-
 	@Override
 	public void preInit() {
 		super.preInit();
@@ -25,7 +23,6 @@ public class ClientProxy extends CommonProxy  {
 		super.Init();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPrinter.class, new RenderPrinterModel());
 		
-		Item item = printerItem;
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Pixels.Printer), null);
 	}
 	
