@@ -93,9 +93,9 @@ public class Printer extends BlockContainer {
 			if (tile_entity instanceof TileEntityPrinter) {		
 				if (!player.func_70093_af()) {
 					if (world.func_72805_g(x, y, z) == 4)
-						player.openGui(Pixels.instance, 1, world, x, y - 1, z);
+						player.openGui(Pixels.instance, Pixels.GUI_PRINTER, world, x, y - 1, z);
 					else
-						player.openGui(Pixels.instance, 1, world, x, y, z);
+						player.openGui(Pixels.instance, Pixels.GUI_PRINTER, world, x, y, z);
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class ItemMoneyPouch extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-		if (!worldIn.field_72995_K) playerIn.openGui(Pixels.instance, 0, worldIn, 0, 0, 0);
+		if (!worldIn.field_72995_K) playerIn.openGui(Pixels.instance, Pixels.GUI_MONEY_POUCH, worldIn, 0, 0, 0);
 		return itemStackIn;
 	}
 
